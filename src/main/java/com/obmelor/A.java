@@ -1,0 +1,6 @@
+package com.obmelor;
+
+/**
+ * Empty placeholder class.
+ */
+public class A{}
