@@ -1,6 +1,7 @@
 package com.cyledor.cocosplay.client;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.support.multidex.MultiDex;
 
 import com.cyledor.cocosplay.MetaDataManager;
@@ -25,13 +26,18 @@ public class EmApplication extends RhApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        try {
+            MetaDataManager.init(getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
         JpushManager.init(this);
         Config.DEBUG = false;
         //友盟的线程池不用
         QueuedWork.isUseThreadPool = false;
         //微信 appid appsecret
         UMShareAPI.get(this);
-        // These lookups return null unless MetaDataManager.init has already run in this process.
+        // The manifest's keys, loaded by MetaDataManager.init above.
         UMConfigure.init(this,MetaDataManager.getMetaData("UMENG_APPKEY"),MetaDataManager.getMetaData("UMENG_CHANNEL"),UMConfigure.DEVICE_TYPE_PHONE,"");
         PlatformConfig.setWeixin(MetaDataManager.getMetaData("WECHAT_APP_ID"), MetaDataManager.getMetaData("WECHAT_APP_SECRET"));
         //新浪微博 (第三个参数为回调地址)
